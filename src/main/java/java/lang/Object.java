@@ -1,0 +1,7 @@
+package java.lang;
+
+public class Object {
+
+	public void finalize() throws Throwable {
+	}
+}

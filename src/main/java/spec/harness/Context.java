@@ -1,0 +1,4 @@
+package spec.harness;
+
+public class Context {
+}

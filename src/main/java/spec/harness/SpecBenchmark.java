@@ -1,0 +1,6 @@
+package spec.harness;
+
+public interface SpecBenchmark {
+
+	long harnessMain(String[] args);
+}
