@@ -3,10 +3,10 @@ package java.lang;
 public class Class {
 
 	public static Class forName(String className) {
-		return null;
+		return (Class) belnonor.AbstractLibrary.instance.libraryPointsTo;
 	}
 
 	public Object newInstance() {
-		return null;
+		return belnonor.AbstractLibrary.instance.libraryPointsTo;
 	}
 }
